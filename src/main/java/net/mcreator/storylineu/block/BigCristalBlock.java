@@ -1,0 +1,10 @@
+package net.mcreator.storylineu.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BigCristalBlock extends Block {
+	public BigCristalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

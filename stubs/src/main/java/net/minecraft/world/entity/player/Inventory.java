@@ -1,0 +1,8 @@
+// Stand-in of Minecraft: it holds no items here.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	public final Player f_35978_;
+
+	public Inventory(Player player) { f_35978_ = player; }
+}
