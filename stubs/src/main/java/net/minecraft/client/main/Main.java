@@ -5,10 +5,13 @@ import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -59,9 +62,18 @@ public class Main {
 		return Component.m_237115_((item.m_5456_() instanceof BlockItem ? "block." : "item.") + id[0] + "." + id[1]).getString();
 	}
 
+	private static Object lookup(ResourceKey<?> registry, String id) {
+		return Optional.ofNullable(DeferredRegister.entries(registry).get(id)).orElseThrow(() -> new IllegalArgumentException(id + " is not registered"));
+	}
+
 	/** Carries out one line, then a client tick; gives back what the line made. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Object handle(String line) {
 		String[] words = line.split(" ");
+		int[] numbers = Arrays.stream(words).filter(word -> word.matches("-?\\d+")).mapToInt(Integer::parseInt).toArray();
+		BlockPos pos = numbers.length == 3 ? new BlockPos(numbers[0], numbers[1], numbers[2]) : null;
+		var level = Minecraft.m_91087_().level;
+		BlockState state = level.blocks.get(pos);
 		Object result = switch (words[0]) {
 			case "tab" -> {
 				Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>(Map.of(CreativeModeTabs.f_256869_, CreativeModeTab.builder().m_257941_(Component.m_237113_("Tools & Utilities"))));
@@ -76,6 +88,28 @@ public class Main {
 					shown.put(tab.title.getString(), entries);
 				});
 				yield shown;
+			}
+			case "place" -> {
+				state = ((net.minecraft.world.level.block.Block) lookup(ForgeRegistries.BLOCKS, words[1])).m_49966_();
+				level.m_7731_(pos, state, 3);
+				var properties = state.block().properties;
+				System.out.println("light emission " + properties.lightEmission.applyAsInt(state) + ", light block " + state.block().m_7753_(state, level, pos) + ", strength " + properties.destroyTime + "/" + properties.explosionResistance);
+				yield state;
+			}
+			case "break" -> {
+				List<ItemStack> drops = state == null ? List.of() : state.block().m_49635_(state, null);
+				level.blocks.remove(pos);
+				System.out.println(state == null ? "nothing there" : "drops " + String.join(", ", drops.stream().map(stack -> name(stack.item)).toList()));
+				yield drops;
+			}
+			case "summon" -> {
+				var type = (net.minecraft.world.entity.EntityType<?>) lookup(ForgeRegistries.ENTITY_TYPES, words[1]);
+				yield ((net.minecraft.client.renderer.entity.EntityRendererProvider) Objects.requireNonNull(RENDERERS.providers.get(type), words[1] + " has no renderer")).create(null).render(type.create(level));
+			}
+			case "feature" -> {
+				String[] id = words[1].split(":");
+				String type = json("data/" + id[0] + "/worldgen/configured_feature/" + id[1] + ".json").get("type").getAsString();
+				yield ((net.minecraft.world.level.levelgen.feature.Feature) lookup(ForgeRegistries.FEATURES, type)).m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext(level, pos));
 			}
 			default -> throw new IllegalArgumentException("unknown line");
 		};
