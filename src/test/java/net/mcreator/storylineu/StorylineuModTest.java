@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.storylineu.client.gui.*;
 import net.mcreator.storylineu.init.StorylineuModBlocks;
 import net.mcreator.storylineu.init.StorylineuModKeyMappings;
 import net.minecraft.client.Minecraft;
@@ -49,5 +50,13 @@ class StorylineuModTest {
 	void kristalveletationPlacesABigCristal() {
 		handle("feature storylineu:kristalveletation 4 5 6");
 		assertSame(StorylineuModBlocks.BIG_CRISTAL.get(), minecraft.level.blocks.get(new BlockPos(4, 5, 6)).block());
+	}
+
+	@Test
+	void keysOpenTheirScreensAndEscapeClosesThem() {
+		assertNull(handle("key 999"));
+		assertInstanceOf(TorghovliaScreen.class, handle("key 78"));
+		assertNull(handle("key 256"));
+		assertInstanceOf(ENDScreen.class, handle("key 265"));
 	}
 }

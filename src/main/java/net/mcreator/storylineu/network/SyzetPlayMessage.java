@@ -2,7 +2,10 @@ package net.mcreator.storylineu.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.storylineu.world.inventory.TorghovliaMenu;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
@@ -29,5 +32,7 @@ public class SyzetPlayMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			entity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new TorghovliaMenu(id, inventory, null), Component.m_237113_("Torghovlia")));
 	}
 }

@@ -15,6 +15,9 @@ public class Minecraft {
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();
-		f_91080_ = screen;
+		if ((f_91080_ = screen) != null) {
+			screen.f_96541_ = this;
+			screen.m_7856_();
+		}
 	}
 }

@@ -72,7 +72,8 @@ public class Main {
 		String[] words = line.split(" ");
 		int[] numbers = Arrays.stream(words).filter(word -> word.matches("-?\\d+")).mapToInt(Integer::parseInt).toArray();
 		BlockPos pos = numbers.length == 3 ? new BlockPos(numbers[0], numbers[1], numbers[2]) : null;
-		var level = Minecraft.m_91087_().level;
+		Minecraft minecraft = Minecraft.m_91087_();
+		var level = minecraft.level;
 		BlockState state = level.blocks.get(pos);
 		Object result = switch (words[0]) {
 			case "tab" -> {
@@ -110,6 +111,21 @@ public class Main {
 				String[] id = words[1].split(":");
 				String type = json("data/" + id[0] + "/worldgen/configured_feature/" + id[1] + ".json").get("type").getAsString();
 				yield ((net.minecraft.world.level.levelgen.feature.Feature) lookup(ForgeRegistries.FEATURES, type)).m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext(level, pos));
+			}
+			case "key" -> {
+				if (minecraft.f_91080_ != null)
+					minecraft.f_91080_.m_7933_(numbers[0], 0, 0);
+				else
+					KEYS.mappings.stream().filter(mapping -> mapping.key == numbers[0]).forEach(mapping -> {
+						mapping.m_7249_(true);
+						mapping.m_7249_(false);
+					});
+				System.out.println(minecraft.f_91080_ == null ? "no screen open" : minecraft.f_91080_.getClass().getSimpleName() + " open");
+				yield minecraft.f_91080_;
+			}
+			case "look" -> {
+				Objects.requireNonNull(minecraft.f_91080_, "no screen open").m_88315_(new net.minecraft.client.gui.GuiGraphics(), numbers[0], numbers[1], 0);
+				yield minecraft.f_91080_;
 			}
 			default -> throw new IllegalArgumentException("unknown line");
 		};

@@ -4,7 +4,9 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
-	public static Button m_253074_(Component message, OnPress onPress) { return new Button(); }
+	private Button(Component message) { super(message); }
+
+	public static Button m_253074_(Component message, OnPress onPress) { return new Button(message); }
 	public Button m_252987_(int x, int y, int width, int height) { return this; }
 	public Button m_253136_() { return this; }
 

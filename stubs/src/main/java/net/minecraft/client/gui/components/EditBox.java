@@ -2,7 +2,7 @@
 package net.minecraft.client.gui.components;
 
 public class EditBox extends AbstractWidget {
-	public EditBox(net.minecraft.client.gui.Font font, int x, int y, int width, int height, net.minecraft.network.chat.Component message) {}
+	public EditBox(net.minecraft.client.gui.Font font, int x, int y, int width, int height, net.minecraft.network.chat.Component message) { super(message); }
 
 	public void m_94167_(String suggestion) {}
 	public String m_94155_() { return ""; }
