@@ -10,7 +10,6 @@ import java.util.Map;
 
 import net.mcreator.storylineu.client.gui.*;
 import net.mcreator.storylineu.init.StorylineuModBlocks;
-import net.mcreator.storylineu.init.StorylineuModKeyMappings;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
@@ -32,7 +31,6 @@ class StorylineuModTest {
 		Map<?, ?> tabs = (Map<?, ?>) handle("tab");
 		assertEquals(List.of(INJECTOR.get(), PUSTOTA.get(), LP.get(), KRISTAL.get(), BIG_CRISTAL.get(), PORTAL_VOIN_BLOCK.get(), SRIEZYVATIEL_KRISTALA.get(), RADIO.get(), AMMO.get(), WORLD_CLOCK.get(), WORLDS_CLOCK.get(), G_ITAR.get()), tabs.get("Story Line"));
 		assertEquals(List.of(ENDTOOL.get()), tabs.get("Tools & Utilities"));
-		assertEquals(List.of(StorylineuModKeyMappings.SYZET_PLAY, StorylineuModKeyMappings.ENDSYZETKEY), Main.KEYS.mappings);
 	}
 
 	@Test

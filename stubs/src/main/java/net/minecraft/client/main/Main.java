@@ -67,7 +67,6 @@ public class Main {
 	}
 
 	/** Carries out one line, then a client tick; gives back what the line made. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static Object handle(String line) {
 		String[] words = line.split(" ");
 		int[] numbers = Arrays.stream(words).filter(word -> word.matches("-?\\d+")).mapToInt(Integer::parseInt).toArray();
