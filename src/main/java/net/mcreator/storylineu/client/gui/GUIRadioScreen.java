@@ -60,7 +60,7 @@ public class GUIRadioScreen extends AbstractContainerScreen<GUIRadioMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -69,7 +69,7 @@ public class GUIRadioScreen extends AbstractContainerScreen<GUIRadioMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape is checked first, so it reaches m_6915_ even while a box is active. Otherwise a
 		// box whose m_93696_ is true gets the key, and its result is returned as is, even when
 		// false, so super never sees that key.
@@ -78,10 +78,10 @@ public class GUIRadioScreen extends AbstractContainerScreen<GUIRadioMenu> {
 			return true;
 		}
 		if (Messange.m_93696_())
-			return Messange.m_7933_(key, b, c);
+			return Messange.m_7933_(key, scanCode, modifiers);
 		if (NewMessange.m_93696_())
-			return NewMessange.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return NewMessange.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
