@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for ENDMenu. Its widgets are stored in the static guistate map shared with the menu,
@@ -69,9 +70,9 @@ public class ENDScreen extends AbstractContainerScreen<ENDMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key code. It is checked before super, so Escape always ends in
-		// m_6915_ on the player and is never passed on.
-		if (key == 256) {
+		// Escape is checked before super, so it always ends in m_6915_ on the player and is never
+		// passed on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

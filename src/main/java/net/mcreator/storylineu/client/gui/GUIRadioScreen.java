@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The render, key and tick handlers use Messange and NewMessange without null checks. They rely on
@@ -73,7 +74,7 @@ public class GUIRadioScreen extends AbstractContainerScreen<GUIRadioMenu> {
 		// Escape is checked first, so it reaches m_6915_ even while a box is active. Otherwise a
 		// box whose m_93696_ is true gets the key, and its result is returned as is, even when
 		// false, so super never sees that key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -12,6 +12,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for TorghovliaMenu with a single button. Its size, 394x166, is set in the constructor.
@@ -56,8 +57,8 @@ public class TorghovliaScreen extends AbstractContainerScreen<TorghovliaMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key code. It is consumed here and never passed to super.
-		if (key == 256) {
+		// Escape is consumed here and never passed to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
